@@ -1,0 +1,5 @@
+// Stand-in for the game's player container (ContainerPlayer).
+package unnamed;
+
+public class PlayerContainer {
+}

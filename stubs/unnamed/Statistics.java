@@ -1,0 +1,5 @@
+// Stand-in for the game's player statistics (StatFileWriter).
+package unnamed;
+
+public class Statistics {
+}
