@@ -33,7 +33,7 @@ public class CraftingScreen extends bfo {
 	}
 
 	protected void drawForegroundLayer(int x, int y) {
-		this.q.b(brp.a("container.crafting", new Object[0]), 86, 16, 4210752);
+		this.q.b(brp.a("container.crafting"), 86, 16, 4210752);
 	}
 
 	@Override
@@ -50,13 +50,13 @@ public class CraftingScreen extends bfo {
 		int l = this.r;
 		b(k, l, 0, 0, this.f, this.g);
 
-		drawPlayer(k + 51, l + 75, 30, (float) (k + 51) - this.mouseX, (float) (l + 75 - 50) - this.mouseY, this.k.h);
+		drawPlayer(k + 51, l + 75, 30, k + 51 - this.mouseX, l + 75 - 50 - this.mouseY, this.k.h);
 	}
 
 	public static void drawPlayer(int posX, int posY, int scale, float mouseX, float mouseY, sv entity) {
 		GL11.glEnable(GL11.GL_COLOR_MATERIAL);
 		GL11.glPushMatrix();
-		GL11.glTranslatef((float) posX, ASMHooksClient.getInventoryPlayerOffset(posY, scale, entity), 50.0F);
+		GL11.glTranslatef(posX, ASMHooksClient.getInventoryPlayerOffset(posY, scale, entity), 50.0F);
 		GL11.glScalef(ASMHooksClient.getInventoryPlayerScale(-scale, entity), ASMHooksClient.getInventoryPlayerScale(scale, entity), ASMHooksClient.getInventoryPlayerScale(scale, entity));
 		GL11.glTranslatef(0, ASMHooksClient.getInventoryPlayerOffsetPost(posY, scale, entity), 0);
 		GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
@@ -69,10 +69,10 @@ public class CraftingScreen extends bfo {
 		GL11.glRotatef(135.0F, 0.0F, 1.0F, 0.0F);
 		bam.b();
 		GL11.glRotatef(-135.0F, 0.0F, 1.0F, 0.0F);
-		GL11.glRotatef(-((float) Math.atan((double) (mouseY / 40.0F))) * 20.0F, 1.0F, 0.0F, 0.0F);
-		entity.aM = (float) Math.atan((double) (mouseX / 40.0F)) * 20.0F;
-		entity.y = (float) Math.atan((double) (mouseX / 40.0F)) * 40.0F;
-		entity.z = -((float) Math.atan((double) (mouseY / 40.0F))) * 20.0F;
+		GL11.glRotatef(-((float) Math.atan(mouseY / 40.0F)) * 20.0F, 1.0F, 0.0F, 0.0F);
+		entity.aM = (float) Math.atan(mouseX / 40.0F) * 20.0F;
+		entity.y = (float) Math.atan(mouseX / 40.0F) * 40.0F;
+		entity.z = -((float) Math.atan(mouseY / 40.0F)) * 20.0F;
 		entity.aO = entity.y;
 		entity.aP = entity.y;
 		GL11.glTranslatef(0.0F, entity.L, 0.0F);
