@@ -3,6 +3,7 @@ package unnamed;
 import com.fiskmods.heroes.asm.ASMHooksClient;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public class CraftingScreen extends bfo {
 
@@ -85,7 +86,7 @@ public class CraftingScreen extends bfo {
 		entity.aO = savedPrevHeadYaw;
 		GL11.glPopMatrix();
 		bam.a();
-		GL11.glDisable('\u803a');
+		GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 		buu.j(buu.c);
 		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		buu.j(buu.b);
