@@ -47,11 +47,11 @@ public class CraftingScreen extends bfo {
 	protected void drawBackgroundLayer(float partialTicks, int x, int y) {
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		this.k.P().a(a_2);
-		int k = this.i;
-		int l = this.r;
-		b(k, l, 0, 0, this.f, this.g);
+		int left = this.i;
+		int top = this.r;
+		b(left, top, 0, 0, this.f, this.g);
 
-		drawPlayer(k + 51, l + 75, 30, k + 51 - this.mouseX, l + 75 - 50 - this.mouseY, this.k.h);
+		drawPlayer(left + 51, top + 75, 30, left + 51 - this.mouseX, top + 75 - 50 - this.mouseY, this.k.h);
 	}
 
 	public static void drawPlayer(int posX, int posY, int scale, float mouseX, float mouseY, sv entity) {
